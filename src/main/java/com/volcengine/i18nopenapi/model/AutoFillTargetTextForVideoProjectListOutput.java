@@ -1,0 +1,33 @@
+package com.volcengine.i18nopenapi.model;
+
+import java.util.Objects;
+
+/**
+ * 自动填充译文设置。
+ */
+public class AutoFillTargetTextForVideoProjectListOutput {
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // No properties are mapped yet, so any two instances of this exact class are equal.
+    return o != null && getClass() == o.getClass();
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AutoFillTargetTextForVideoProjectListOutput {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+}
