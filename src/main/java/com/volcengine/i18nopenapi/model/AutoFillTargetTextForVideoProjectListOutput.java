@@ -12,8 +12,11 @@ public class AutoFillTargetTextForVideoProjectListOutput {
     if (this == o) {
       return true;
     }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
     // No properties are mapped yet, so any two instances of this exact class are equal.
-    return o != null && getClass() == o.getClass();
+    return true;
   }
 
   @Override
